@@ -172,7 +172,7 @@ public class SdkGlobalConfig implements Parcelable {
      * runs here, so preference and ClassifyProperties side effects are not repeated for the
      * installed object. Passing null makes the next getInstance call build a fresh empty config.
      */
-    public static void setInstance(SdkGlobalConfig glblCf) {
+    public static synchronized void setInstance(SdkGlobalConfig glblCf) {
         sGlobalConfig = glblCf;
     }
 

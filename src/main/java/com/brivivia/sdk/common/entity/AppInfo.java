@@ -1362,12 +1362,13 @@ public class AppInfo implements Parcelable, Cloneable {
         // Cloneable, so info is not null here.
         AppInfo info = clone();
         info.setAppId(getQuickenAppId());
-        // Only appId, downloadUrl, fileHash and size switch to the quicken values. packageName,
-        // versionCode, animKey, originDownloadUrl and every other field keep the normal package's
-        // values.
+        // Only appId, downloadUrl, fileHash and size switch to the quicken values, and the normal
+        // package's originDownloadUrl is dropped so getBestDownloadUrl gives the quicken URL.
+        // packageName, versionCode, animKey and every other field keep the normal package's values.
         info.setDownloadUrl(getQuickenDownloadUrl());
         info.setFileHash(getQuickenFileHash());
         info.setSize(getQuickenSize());
+        info.setOriginDownloadUrl(null);
         // The copy points back to this object so the normal package can still be reached from it.
         // This object's own otherAppInfo is left as it was.
         info.setOtherAppInfo(this);
@@ -1844,9 +1845,8 @@ public class AppInfo implements Parcelable, Cloneable {
     public String getBestDownloadUrl() {
         String url;
         // The origin URL wins only when the global switch is on and the URL is non-empty.
-        // Otherwise downloadUrl is returned unchanged, and it may be null. On a copy from
-        // getQuickenAppInfo, originDownloadUrl still holds the normal package's value, so with the
-        // switch on it is returned instead of the quicken URL.
+        // Otherwise downloadUrl is returned unchanged, and it may be null. A copy from
+        // getQuickenAppInfo has no origin URL, so it always gives the quicken URL.
         if (OriginDownloadHelper.isOriginDownloadEnabled() && !TextUtils.isEmpty(getOriginDownloadUrl())) {
             url = getOriginDownloadUrl();
         } else {

@@ -88,6 +88,8 @@ public class AppInfoTest {
         AppInfo quicken = app.getQuickenAppInfo();
         assertEquals("9101", quicken.getAppId());
         assertEquals("https://dl/fast.apk", quicken.getBestDownloadUrl());
+        OriginDownloadHelper.setOriginDownloadEnabled(true);
+        assertEquals("https://dl/fast.apk", quicken.getBestDownloadUrl());
         assertEquals("qh", quicken.getFileHash());
         assertEquals(512, quicken.getSize());
         assertEquals("com.star", quicken.getPackageName());
