@@ -22,6 +22,7 @@ import com.brivivia.sdk.common.entity.ServiceInfo;
 import com.brivivia.sdk.common.entity.UserWelfareConfigInfo;
 import com.brivivia.sdk.common.statistic.thinking.properties.ClassifyProperties;
 import com.brivivia.sdk.common.utils.SettingPreferenceHelper;
+import com.brivivia.sdk.data.remote.ApiConfig;
 
 import java.util.List;
 
@@ -254,8 +255,7 @@ public class SdkGlobalConfig implements Parcelable {
         if (TextUtils.isEmpty(privacyUrl)) {
             // Every "/?" in the base URL is removed, not only a trailing one. A base ending in
             // "/?" loses those two characters and then gets "/html/privacy.html" appended.
-            String defPrivacyUrl = com.brivivia.sdk.data.remote.ApiConfig.getBaseUrl().replace("/?", "") + "/html/privacy.html";
-            return defPrivacyUrl;
+            return ApiConfig.getBaseUrl().replace("/?", "") + "/html/privacy.html";
         }
         return privacyUrl;
     }
@@ -270,8 +270,7 @@ public class SdkGlobalConfig implements Parcelable {
     public String getProtocolChildUrl() {
         // Same fallback rule as getPrivacyUrl, with "/html/protocol_child.html" as the path.
         if (TextUtils.isEmpty(protocolChildUrl)) {
-            String defProtocolChildUrl = com.brivivia.sdk.data.remote.ApiConfig.getBaseUrl().replace("/?", "") + "/html/protocol_child.html";
-            return defProtocolChildUrl;
+            return ApiConfig.getBaseUrl().replace("/?", "") + "/html/protocol_child.html";
         }
         return protocolChildUrl;
     }
@@ -282,8 +281,7 @@ public class SdkGlobalConfig implements Parcelable {
     public String getProtocolUrl() {
         // Same fallback rule as getPrivacyUrl, with "/html/protocol.html" as the path.
         if (TextUtils.isEmpty(protocolUrl)) {
-            String defProtocolUrl = com.brivivia.sdk.data.remote.ApiConfig.getBaseUrl().replace("/?", "") + "/html/protocol.html";
-            return defProtocolUrl;
+            return ApiConfig.getBaseUrl().replace("/?", "") + "/html/protocol.html";
         }
         return protocolUrl;
     }
@@ -375,8 +373,7 @@ public class SdkGlobalConfig implements Parcelable {
     public String getSdkUrl() {
         // Same fallback rule as getPrivacyUrl, with "/html/sdk.html" as the path.
         if (TextUtils.isEmpty(sdkUrl)) {
-            String defSdkUrl = com.brivivia.sdk.data.remote.ApiConfig.getBaseUrl().replace("/?", "") + "/html/sdk.html";
-            return defSdkUrl;
+            return ApiConfig.getBaseUrl().replace("/?", "") + "/html/sdk.html";
         }
         return sdkUrl;
     }
