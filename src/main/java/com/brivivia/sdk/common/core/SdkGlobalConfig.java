@@ -220,11 +220,11 @@ public class SdkGlobalConfig implements Parcelable {
      * except getControlLimit.
      */
     public String getControlText() {
-        String contolText = "";
+        String controlText = "";
         if (mControlInfo != null) {
-            contolText = mControlInfo.getText();
+            controlText = mControlInfo.getText();
         }
-        return contolText;
+        return controlText;
     }
 
     // 强制控制时固定返回1
@@ -287,11 +287,11 @@ public class SdkGlobalConfig implements Parcelable {
     }
 
     public String getControlMessage() {
-        String contolMessage = "";
+        String controlMessage = "";
         if (mControlInfo != null) {
-            contolMessage = mControlInfo.getMessage();
+            controlMessage = mControlInfo.getMessage();
         }
-        return contolMessage;
+        return controlMessage;
     }
 
     public String getControlTitle() {
