@@ -907,26 +907,26 @@ public class SettingPreferenceHelper extends BasePreferenceHelper {
     public void setSdkRedDotVersion(int openCount, String sdkRedDotVersion) {
         // One version is kept per user and openCount, under the key prefix + userId + "_" +
         // openCount.
-        putString(SDK_RED_DOT_VERSION_ + BtgoSdkModel.getUserId() + "_" + String.valueOf(openCount), sdkRedDotVersion);
+        putString(SDK_RED_DOT_VERSION_ + BtgoSdkModel.getUserId() + "_" + openCount, sdkRedDotVersion);
     }
 
     public String getSdkRedDotVersion(int openCount) {
-        return getString(SDK_RED_DOT_VERSION_ + BtgoSdkModel.getUserId() + "_" + String.valueOf(openCount), "");
+        return getString(SDK_RED_DOT_VERSION_ + BtgoSdkModel.getUserId() + "_" + openCount, "");
     }
 
     public boolean hasSdkRedDotVersion(int openCount) {
         // "error" serves as the missing-key default because a stored empty version must still
         // count as present. A version actually saved as the string "error" reads as absent.
-        return !"error".equals(getString(SDK_RED_DOT_VERSION_ + BtgoSdkModel.getUserId() + "_" + String.valueOf(openCount), "error"));
+        return !"error".equals(getString(SDK_RED_DOT_VERSION_ + BtgoSdkModel.getUserId() + "_" + openCount, "error"));
     }
 
     public void setSdkRedDotLastTime(int openCount, long sdkRedDotLastTime) {
         // Uses the same prefix + userId + "_" + openCount layout as the red dot version keys.
-        putLong(SDK_RED_DOT_LAST_TIME_ + BtgoSdkModel.getUserId() + "_" + String.valueOf(openCount), sdkRedDotLastTime);
+        putLong(SDK_RED_DOT_LAST_TIME_ + BtgoSdkModel.getUserId() + "_" + openCount, sdkRedDotLastTime);
     }
 
     public long getSdkRedDotLastTime(int openCount) {
-        return getLong(SDK_RED_DOT_LAST_TIME_ + BtgoSdkModel.getUserId() + "_" + String.valueOf(openCount), 0);
+        return getLong(SDK_RED_DOT_LAST_TIME_ + BtgoSdkModel.getUserId() + "_" + openCount, 0);
     }
 
     public void setPayTypeWhenClickPayNow(int payType) {
