@@ -1049,8 +1049,7 @@ public class SettingPreferenceHelper extends BasePreferenceHelper {
         // The result is in seconds. Every "today" reminder key stores this value and is compared
         // against it, so mixing in milliseconds would make those reminders always or never due.
         long now = System.currentTimeMillis() / 1000;
-        TimeZone ct = TimeZone.getDefault();
-        long raw = ct.getRawOffset() / 1000;
+        long raw = TimeZone.getDefault().getRawOffset() / 1000;
         // Seconds since local midnight are (now + raw) % 86400, so subtracting them gives today's
         // local 00:00 as a UTC epoch second. Example at UTC+8, where raw = 28800: for now =
         // 867600, (867600 + 28800) % 86400 = 32400, so the result is 867600 - 32400 = 835200,
@@ -1066,8 +1065,7 @@ public class SettingPreferenceHelper extends BasePreferenceHelper {
         // This is in seconds, like getTodayStartTime. The three-day checks compare it against
         // System.currentTimeMillis() / 1000.
         long now = System.currentTimeMillis() / 1000;
-        TimeZone ct = TimeZone.getDefault();
-        long raw = ct.getRawOffset() / 1000;
+        long raw = TimeZone.getDefault().getRawOffset() / 1000;
         // This is today's local midnight plus 3 * 86400 seconds. With the UTC+8 example above,
         // 835200 + 259200 = 1094400. The window ends at a midnight, not 72 hours after the call.
         // Set at 23:59 it lasts just over two days; set at 00:01 it lasts just under three.
