@@ -748,8 +748,7 @@ public class AppInfo implements Parcelable, Cloneable {
      */
     public static AppInfo fromJson2(String jsonData) {
         try {
-            Gson gson = new Gson();
-            return gson.fromJson(jsonData, AppInfo.class);
+            return new Gson().fromJson(jsonData, AppInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

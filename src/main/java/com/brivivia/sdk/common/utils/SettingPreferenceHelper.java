@@ -630,8 +630,7 @@ public class SettingPreferenceHelper extends BasePreferenceHelper {
             String user = BtgoSdkModel.getUserId();
             String json = getString(SDK_FLOAT_WINDOW_GIFT_COPY_CONFIG_ + user, "");
             if (!TextUtils.isEmpty(json)) {
-                Gson gson = new Gson();
-                return gson.fromJson(json, SdkGiftCopyInfo.class);
+                return new Gson().fromJson(json, SdkGiftCopyInfo.class);
             }
 
         } catch (Exception e) {
@@ -658,8 +657,7 @@ public class SettingPreferenceHelper extends BasePreferenceHelper {
             String user = BtgoSdkModel.getUserId();
             String json = getString(SDK_SPEED_CONFIG_ + user, "");
             if (!TextUtils.isEmpty(json)) {
-                Gson gson = new Gson();
-                return gson.fromJson(json, SdkAcceleratorConfigInfo.class);
+                return new Gson().fromJson(json, SdkAcceleratorConfigInfo.class);
             }
 
         } catch (Exception e) {
